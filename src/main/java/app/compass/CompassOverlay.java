@@ -1,0 +1,26 @@
+package app.compass;
+
+import B.q_2;
+
+/**
+ * Re-invokes s1.a_2.a with the same content and state. The constructor ignores its flags argument.
+ */
+public final class CompassOverlay implements p1.e_2 {
+    public final p1.c_2 content;
+    public final M.i_2 state;
+
+    public CompassOverlay(p1.c_2 content, M.i_2 state, int flags) {
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changed) {
+        q_2 composer = (q_2) composerObject;
+        ((Integer) changed).getClass();
+        // Ignores the incoming changed value and always passes flags derived from 55.
+        int updatedFlags = B.d_2.K(55);
+        s1.a_2.a(this.content, this.state, composer, updatedFlags);
+        return e1.m_2.a;
+    }
+}

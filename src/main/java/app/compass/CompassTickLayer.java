@@ -1,0 +1,235 @@
+package app.compass;
+
+import T.t_2;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * kind 0 draws N/E/S/W labels, kind 1 draws NE/SE/SW/NW labels, and any other kind (2 from the
+ * first constructor) draws the 360 ticks.
+ */
+public final class CompassTickLayer implements CompassLayer {
+
+    public final int kind;
+
+    public final Object drawer;
+    public final Object items;
+
+    public CompassTickLayer(final CompassPainter drawer) {
+        this.kind = 2;
+        q1.h_2.e(drawer, "geometryCalculator");
+        this.drawer = drawer;
+        // In tick mode, items holds the per-type alpha and length maps read in drawLayer.
+        this.items = new C1.h_2(5);
+    }
+
+    public CompassTickLayer(final CompassPainter drawer, int kind) {
+        this.kind = kind;
+        q1.h_2.e(drawer, "textDrawer");
+        this.drawer = drawer;
+        switch (kind) {
+            case 1: {
+                this.items = f1.j_2.E(new e1.g_2[] { new e1.g_2(45.0F, "NE"), new e1.g_2(135.0F, "SE"), new e1.g_2(225.0F, "SW"), new e1.g_2(315.0F, "NW") });
+                return;
+            }
+            default: {
+                this.items = f1.j_2.E(new e1.g_2[] { new e1.g_2(0.0F, "N"), new e1.g_2(90.0F, "E"), new e1.g_2(180.0F, "S"), new e1.g_2(270.0F, "W") });
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void drawLayer(V.d_2 scope, CompassLayout layout, float bearing, float radius, y.b_2 colorScheme) {
+        q1.h_2.e(scope, "scope");
+        q1.h_2.e(colorScheme, "colorScheme");
+        Object items = this.items;
+        Object drawer = this.drawer;
+        switch (this.kind) {
+            case 0: {
+                // Cardinal text is 22% of the radius; for example, a radius of 160 gives 35.2.
+                float textSize = radius * 0.22F;
+                float normalizedBearing = a.a_2.j(bearing);
+                for (e1.g_2 item : (List<e1.g_2>) items) {
+                    float angle = ((Number) item.d).floatValue();
+                    String label = (String) item.e;
+                    float labelRadius = radius * 0.75F;
+                    // Subtracting the bearing turns the dial, so the direction currently faced
+                    // stays at the top.
+                    float rotation = angle - normalizedBearing;
+                    // Subtracting 90° makes angle 0 point up, because screen y grows downward:
+                    // cos(-90°) is 0 and sin(-90°) is -1.
+                    double radians = Math.toRadians(rotation - 90);
+                    long center = layout.center;
+                    float centerX = S.c_2.b(center);
+                    float labelX = (float) Math.cos(radians) * labelRadius + centerX;
+                    float centerY = S.c_2.c(center);
+                    long position = a.a_2.g(labelX, labelRadius * (float) Math.sin(radians) + centerY);
+                    Canvas canvas = T.e_2.a(scope.o().j());
+                    canvas.save();
+                    // The canvas is rotated around the label's own position so the text stays
+                    // tangent to the ring. The matching restore keeps the rotation from leaking
+                    // into the next label.
+                    canvas.rotate(rotation, S.c_2.b(position), S.c_2.c(position));
+                    Paint paint = ((CompassPainter) drawer).createPaint(textSize, colorScheme.q, false);
+                    float positionX = S.c_2.b(position);
+                    float positionY = S.c_2.c(position);
+                    ((CompassPainter) drawer).drawLabel(canvas, label, positionX, positionY, paint);
+                    canvas.restore();
+                }
+                return;
+            }
+            case 1: {
+                // Intercardinal labels use 70% of the cardinal size and 70% alpha, so they look
+                // secondary.
+                float textSize = radius * 0.7F * 0.22F;
+                long labelColor = t_2.b(colorScheme.q, 0.7F);
+                float normalizedBearing = a.a_2.j(bearing);
+                for (e1.g_2 item : (List<e1.g_2>) items) {
+                    float angle = ((Number) item.d).floatValue();
+                    String label = (String) item.e;
+                    float rotation = angle - normalizedBearing;
+                    double radians = Math.toRadians(rotation - 90);
+                    long center = layout.center;
+                    float centerX = S.c_2.b(center);
+                    float labelRadius = radius * 0.75F;
+                    float labelX = labelRadius * (float) Math.cos(radians) + centerX;
+                    float centerY = S.c_2.c(center);
+                    long position = a.a_2.g(labelX, (float) Math.sin(radians) * labelRadius + centerY);
+                    Canvas canvas = T.e_2.a(scope.o().j());
+                    canvas.save();
+                    canvas.rotate(rotation, S.c_2.b(position), S.c_2.c(position));
+                    Paint paint = ((CompassPainter) drawer).createPaint(textSize, labelColor, false);
+                    float positionX = S.c_2.b(position);
+                    float positionY = S.c_2.c(position);
+                    ((CompassPainter) drawer).drawLabel(canvas, label, positionX, positionY, paint);
+                    canvas.restore();
+                }
+                return;
+            }
+            default: {
+                C1.h_2 style = (C1.h_2) items;
+                style.getClass();
+                // One tick per whole degree. The checks run from the most specific to the least:
+                // 90 becomes CARDINAL, 45 FORTY_FIVE, 30 MAJOR, 15 MINOR and 7 REGULAR.
+                for (int i = 0; i < 360; ++i) {
+                    float degrees = i * 1.0F;
+                    float quarter = 90;
+                    TickType regular = TickType.REGULAR;
+                    TickType minor = TickType.MINOR;
+                    TickType major = TickType.MAJOR;
+                    TickType fortyFive = TickType.FORTY_FIVE;
+                    TickType cardinal = TickType.CARDINAL;
+                    TickType tickType;
+                    if (degrees % quarter == 0.0F) {
+                        tickType = cardinal;
+                    } else if (degrees % 45 == 0.0F) {
+                        tickType = fortyFive;
+                    } else if (degrees % 10 == 0.0F) {
+                        tickType = major;
+                    } else if (degrees % 5 == 0.0F) {
+                        tickType = minor;
+                    } else {
+                        tickType = regular;
+                    }
+                    // The bearing is subtracted so ticks rotate with the heading, the same as the
+                    // labels.
+                    float angle = degrees - a.a_2.j(bearing);
+                    CompassPainter compassPainter = (CompassPainter) drawer;
+                    compassPainter.getClass();
+                    double radians = Math.toRadians(a.a_2.j(angle) - quarter);
+                    float cos = (float) Math.cos(radians);
+                    float sin = (float) Math.sin(radians);
+                    long center = layout.center;
+                    // Distances along the ray from the center to each edge of the drawing area
+                    Float toLeft = (cos == 0.0F) ? null : Float.valueOf((0.0F - S.c_2.b(center)) / cos);
+                    Float toRight;
+                    if (cos == 0.0F) {
+                        toRight = null;
+                    } else {
+                        float centerX = S.c_2.b(center);
+                        toRight = (layout.width - centerX) / cos;
+                    }
+                    float top = layout.top;
+                    Float toTop = (sin == 0.0F) ? null : Float.valueOf((top - S.c_2.c(center)) / sin);
+                    Float toBottom;
+                    if (sin == 0.0F) {
+                        toBottom = null;
+                    } else {
+                        toBottom = (top + layout.height - S.c_2.c(center)) / sin;
+                    }
+                    Float[] array = { toLeft, toRight, toTop, toBottom };
+                    ArrayList<Float> list = new ArrayList<Float>();
+                    for (int j = 0; j < 4; ++j) {
+                        Float distance = array[j];
+                        if (distance != null) {
+                            list.add(distance);
+                        }
+                    }
+                    // Negative distances point behind the center, so only hits in front of it are
+                    // kept.
+                    ArrayList<Float> positive = new ArrayList<Float>();
+                    for (Float distance : list) {
+                        if (distance.floatValue() > 0.0F) {
+                            positive.add(distance);
+                        }
+                    }
+                    Iterator<Float> iterator = positive.iterator();
+                    Float nearest;
+                    // The smallest positive t is the first edge the ray reaches. If none is found,
+                    // this tick's edge marks are skipped.
+                    if (!iterator.hasNext()) {
+                        nearest = null;
+                    } else {
+                        float minimum = iterator.next().floatValue();
+                        while (iterator.hasNext()) {
+                            minimum = Math.min(minimum, iterator.next().floatValue());
+                        }
+                        nearest = minimum;
+                    }
+                    if (nearest == null) {
+                        continue;
+                    }
+                    float edge = nearest;
+                    // A second set of marks is drawn inward from the drawing-area border, each 24
+                    // units long.
+                    float innerEdge = edge - 24.0F;
+                    float wide = 4;
+                    Float cardinalWidth = scope.R(wide);
+                    e1.g_2 cardinalEntry = new e1.g_2(cardinal, cardinalWidth);
+                    Float fortyFiveWidth = scope.R(wide);
+                    e1.g_2 fortyFiveEntry = new e1.g_2(fortyFive, fortyFiveWidth);
+                    float medium = (float) 1.5;
+                    Float majorWidth = scope.R(medium);
+                    e1.g_2 majorEntry = new e1.g_2(major, majorWidth);
+                    Float minorWidth = scope.R(medium);
+                    e1.g_2 minorEntry = new e1.g_2(minor, minorWidth);
+                    float thin = 1;
+                    Float regularWidth = scope.R(thin);
+                    // Stroke widths are 4 for CARDINAL and FORTY_FIVE, 1.5 for MAJOR and MINOR,
+                    // and 1 for REGULAR, each passed through scope.R.
+                    Map widths = f1.t_2.x(cardinalEntry, fortyFiveEntry, majorEntry, minorEntry, new e1.g_2(regular, regularWidth));
+                    Float alpha = (Float) ((Map) style.f).get(tickType);
+                    // A tick type missing from the style maps falls back to full alpha and a
+                    // length of 2.5% of the radius.
+                    float alphaValue = alpha != null ? alpha.floatValue() : 1.0F;
+                    long tickColor = t_2.b(colorScheme.a, alphaValue);
+                    Float width = (Float) widths.get(tickType);
+                    float strokeWidth = width != null ? width.floatValue() : scope.R(thin);
+                    Float length = (Float) ((Map) style.e).get(tickType);
+                    float tickLength = (length != null ? length.floatValue() : 0.025F) * radius;
+                    // This draws the ring tick outward, starting at the radius itself.
+                    scope.f(tickColor, compassPainter.pointOnRing(radius, angle, center), compassPainter.pointOnRing(tickLength + radius, angle, center), strokeWidth);
+                    scope.f(tickColor, compassPainter.pointOnRing(innerEdge, angle, center), compassPainter.pointOnRing(edge, angle, center), strokeWidth);
+                }
+                return;
+            }
+        }
+    }
+}

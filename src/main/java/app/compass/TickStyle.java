@@ -1,0 +1,15 @@
+package app.compass;
+
+/**
+ * Categories of tick marks on the dial.
+ */
+public enum TickStyle {
+    /**
+     * Ordinals follow declaration order, so reordering changes ordinal() and compareTo.
+     */
+    CARDINAL,
+    FORTY_FIVE,
+    MAJOR,
+    MINOR,
+    REGULAR,
+}

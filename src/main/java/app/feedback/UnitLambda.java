@@ -1,0 +1,16 @@
+package app.feedback;
+
+import functions.Function1;
+
+import lang.Unit;
+
+/**
+ * Callback that discards its argument and returns Unit.
+ */
+public final class UnitLambda implements Function1 {
+    @Override
+    public final Object invoke(Object it) {
+        // The selected value is ignored.
+        return Unit.INSTANCE;
+    }
+}
