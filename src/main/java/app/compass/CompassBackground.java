@@ -3,7 +3,7 @@ package app.compass;
 import B.q_2;
 
 /**
- * Re-invokes a.a_2.a with the stored dial arguments. The constructor ignores its flags argument.
+ * Re-invokes DegreeIndicator.show with the stored dial arguments. The constructor ignores its flags argument.
  */
 public final class CompassBackground implements p1.e_2 {
 
@@ -29,7 +29,7 @@ public final class CompassBackground implements p1.e_2 {
         int updatedFlags = B.d_2.K(1);
         CompassPainter ringPainter = this.ringPainter;
         CompassPainter labelPainter = this.labelPainter;
-        a.a_2.a(this.size, this.shape, this.colorScheme, ringPainter, labelPainter, composer, updatedFlags);
+        indicator.DegreeIndicator.show(this.size, this.shape, this.colorScheme, ringPainter, labelPainter, composer, updatedFlags);
         return e1.m_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class CompassNavigationBar implements p1.f_2 {
             }
             p1.a_2 onClick = (p1.a_2) remembered;
             composer.p(false);
-            T_2.b(rowScope, true, onClick, null, false, CompassComposables.alternateLambda, false, null, composer, flags & 0xe | 0x180c00);
+            T_2.b(rowScope, true, onClick, CompassComposables.standardLambda, false, CompassComposables.alternateLambda, false, null, composer, flags & 0xe | 0x180c00);
         }
         return e1.m_2.a;
     }

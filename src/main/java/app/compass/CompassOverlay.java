@@ -3,7 +3,7 @@ package app.compass;
 import B.q_2;
 
 /**
- * Re-invokes s1.a_2.a with the same content and state. The constructor ignores its flags argument.
+ * Re-invokes ScreenContent.show with the same content and state. The constructor ignores its flags argument.
  */
 public final class CompassOverlay implements p1.e_2 {
     public final p1.c_2 content;
@@ -20,7 +20,7 @@ public final class CompassOverlay implements p1.e_2 {
         ((Integer) changed).getClass();
         // Ignores the incoming changed value and always passes flags derived from 55.
         int updatedFlags = B.d_2.K(55);
-        s1.a_2.a(this.content, this.state, composer, updatedFlags);
+        screen.ScreenContent.show(this.content, this.state, composer, updatedFlags);
         return e1.m_2.a;
     }
 }

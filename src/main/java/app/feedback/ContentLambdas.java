@@ -1,10 +1,10 @@
 package app.feedback;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lang.IconVectors;
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconView;
 

@@ -12,7 +12,7 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Offsets;
 
@@ -21,7 +21,9 @@ import graphics.Shadow;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import material.Toaster;
 
@@ -178,9 +180,9 @@ public final class CopyToClipboardAction implements Function0 {
         // The clip is labelled "plain text" even when it carries annotation spans.
         ClipData newPlainText = ClipData.newPlainText("plain text", charSequence);
         androidClipboard.clipboard.setPrimaryClip(newPlainText);
-        DegreeCopyJob degreeCopyJob = new DegreeCopyJob(toaster, null);
+        DegreeCopyJob degreeCopyJob = new DegreeCopyJob(toaster);
         // The notice runs in the passed scope, so it ends when that scope is cancelled.
-        Coroutines.launch(coroutineScope, null, degreeCopyJob, 3);
+        Coroutines.launch(coroutineScope, null, (Function2) (s, c) -> degreeCopyJob.run((Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

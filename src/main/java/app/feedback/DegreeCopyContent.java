@@ -1,8 +1,8 @@
 package app.feedback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ToastHost;
 import material.Toaster;

@@ -13,29 +13,27 @@ import animation.TwoWayConverter;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
-import context.CoroutineContext;
-import context.EmptyContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.ChildJob;
 import coroutines.Coroutines;
-import coroutines.Job;
-import coroutines.JobKey;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import effects.EffectLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import indicator.DegreeIndicator;
 
-import java.io.Serializable;
-
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -81,7 +79,7 @@ public final class DegreeDisplayContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object innerPadding, Object composerArg, Serializable num) {
+    public final Object invoke(Object innerPadding, Object composerArg, Object num) {
         PaddingValues innerPadding2 = (PaddingValues) innerPadding;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) num).intValue();
@@ -109,13 +107,13 @@ public final class DegreeDisplayContent implements Function3 {
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 // Coroutine scope tied to the composition's effect context.
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
-                JobKey jobKey = JobKey.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                Job.Key jobKey = Job.Key;
                 CoroutineContext effectContext = composer.parentContext.effectContext();
                 Job parentJob = (Job) effectContext.get(jobKey);
                 // The child job links the scope to the composition's job, so leaving the
                 // composition cancels it.
-                ContextScope scope = Coroutines.scopeOf(effectContext.plus(new ChildJob(parentJob)).plus(emptyContext));
+                ContextScope scope = Coroutines.scopeOf(effectContext.plus(JobKt.Job(parentJob)).plus(emptyContext));
                 ScopeHolder holder = new ScopeHolder(scope);
                 composer.updateRememberedValue(holder);
                 remembered2 = holder;
@@ -142,7 +140,7 @@ public final class DegreeDisplayContent implements Function3 {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -162,8 +160,7 @@ public final class DegreeDisplayContent implements Function3 {
             composer.end(false);
             // The button sits at the box-scope alignment with a 24 modifier value.
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.c(boxScope.a(), 24);
-            ComposableLambda previewContent = ComposableSingletons.previewLambda;
-            ActionButton.show(copyAction, buttonModifier, null, 0L, 0L, null, composer, 12582912);
+            ActionButton.show(copyAction, buttonModifier, null, 0L, 0L, null, ComposableSingletons.copyButtonLambda, composer, 12582912);
             // Row node
             RowMeasurePolicy rowMeasureHelper = RowLayout.measurePolicy(Arrangements.HORIZONTAL, Alignments.ROW_ALIGNMENT, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -178,7 +175,7 @@ public final class DegreeDisplayContent implements Function3 {
             RuntimeFunctions.setValue(composer, rowMeasureHelper, setMeasurePolicy);
             RuntimeFunctions.setValue(composer, rowLocalMap, setLocals);
             // Same key-hash guard as the box node above.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeFunctions.setValue(composer, rowMaterialized, setModifier);
@@ -201,7 +198,7 @@ public final class DegreeDisplayContent implements Function3 {
             TwoWayConverter converter = Converters.FLOAT;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = new TransitionAnimation(transition, startValue, endValue, repeatAnimationSpec);
+                remembered5 = new TransitionAnimation(transition, startValue, endValue, converter, repeatAnimationSpec);
                 composer.updateRememberedValue(remembered5);
             }
             TransitionAnimation infiniteTransition = (TransitionAnimation) remembered5;

@@ -2,9 +2,9 @@ package app.feedback;
 
 import composable.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ScaffoldLayout;
 import material.Toaster;

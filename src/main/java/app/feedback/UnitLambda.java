@@ -1,8 +1,8 @@
 package app.feedback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that discards its argument and returns Unit.

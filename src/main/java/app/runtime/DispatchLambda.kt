@@ -78,10 +78,10 @@ class DispatchLambda(
                                         // the group with a single test.
                                         if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
                                             // Every group but the last has 8 slots. The last one
-                                            // has 8 only when group equals lastIndex, so the
-                                            // shifted sign bit picks 8 or 7. For example, with
-                                            // group 0 and lastIndex 1 the sign bit is 1 and the
-                                            // count is 7.
+                                            // (group == lastIndex) has 7: its 8th byte is the
+                                            // sentinel. The shifted sign bit picks 8 or 7. For
+                                            // example, with lastIndex 1, group 0 gives bit 0 and
+                                            // count 8, and group 1 gives bit 1 and count 7.
                                             val slots = 8 - ((group - lastIndex).inv() ushr 31)
                                             for (slot in 0 until slots) {
                                                 // A control byte below 128 marks a full slot. The
@@ -133,8 +133,8 @@ class DispatchLambda(
                     if (packed == 9205357640488583168L) {
                         throw IllegalStateException("Size is unspecified")
                     }
-                    // Each 32-bit half whose sign bit is set is masked to zero, and a half that is
-                    // clear is kept. A negative width or height thus reads as zero.
+                    // A negative high half (the width) is masked to zero, but a negative low half
+                    // (the height) zeroes the whole word. Either way the test below gives zero.
                     val masked = (((0x8000000080000000UL.toLong() and packed) ushr 31) * -1).inv() and packed
                     // The test is non-zero only when both halves are non-zero, that is, when the
                     // size has area.
@@ -394,7 +394,7 @@ class DispatchLambda(
                         else branches.b(child)
 
                         search@ while (branches.l()) {
-                            var node: k_2? = branches.n(branches.f - 1) as k_2
+                            var node: k_2?; node = branches.n(branches.f - 1) as k_2
                             // The flag 0x400 in g means that some node below has that kind.
                             // Subtrees without it are pushed as a whole and not entered.
                             if ((node.g and 0x400) == 0) {
@@ -507,7 +507,7 @@ class DispatchLambda(
             19 -> { val c_ = captured as w0.c_2 ; BaseInputConnection(c_.a_3, false) }
             20 -> { val t = (captured as x.a_2) ; t.m.value = !(t.m.value as Boolean) ; Unit }
             21 -> { val t = captured as x.b_2 ; j0.f_2.k(t) ; Unit }
-            22 -> { val t = captured as e0 ; t.value as x.h_2 }
+            22 -> { val t = captured as e0<*> ; t.value as x.h_2 }
             23 -> { captured }
             // This throws if the state holds anything other than a Float.
             24 -> { (captured as U0_2).value as Float }

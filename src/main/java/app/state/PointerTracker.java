@@ -215,8 +215,7 @@ public final class PointerTracker {
             }
         }
 
-        motionEvent.getEventTime();
         // The event holds the shared changes list, which the next call clears and refills.
-        return new PointerInputEvent(7, changes, motionEvent);
+        return new PointerInputEvent(motionEvent.getEventTime(), changes, motionEvent);
     }
 }

@@ -3,7 +3,7 @@ package app.compass;
 /**
  * Categories of tick marks on the dial.
  */
-public enum TickStyle {
+public enum TickType {
     /**
      * Ordinals follow declaration order, so reordering changes ordinal() and compareTo.
      */

@@ -10,7 +10,7 @@ import hashing.HashUtils;
  *
  * All values are derived from the packed [size] and the triangle height above the card.
  */
-public final class RectDialGeometry {
+public final class CompassLayout {
     /**
      * Only size, triangleHeight and triangleBase are inputs. Every other field is derived from
      * them in the constructor.
@@ -20,14 +20,17 @@ public final class RectDialGeometry {
     public final float triangleBase;
     public final float width;
     public final float height;
+    /** Top edge of the card, i.e. the triangle height. */
+    public final float top;
     public final Rect bounds;
     /** Center of the card rect. */
     public final long center;
 
-    public RectDialGeometry(float triangleHeight, float triangleBase, long size) {
+    public CompassLayout(float triangleHeight, float triangleBase, long size) {
         this.size = size;
         this.triangleHeight = triangleHeight;
         this.triangleBase = triangleBase;
+        this.top = triangleHeight;
         width = SizeBits.width(size);
         // The height excludes the triangle strip above the card. For a 200x300 size with
         // triangleHeight 20, the card height is 280, bounds are (0, 20, 200, 300) and the center
@@ -50,10 +53,10 @@ public final class RectDialGeometry {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RectDialGeometry)) {
+        if (!(other instanceof CompassLayout)) {
             return false;
         }
-        RectDialGeometry geometry = (RectDialGeometry) other;
+        CompassLayout geometry = (CompassLayout) other;
         // Only the three inputs are compared, since the remaining fields follow from them.
         return SizeBits.sameSize(size, geometry.size)
                 && Float.compare(triangleHeight, geometry.triangleHeight) == 0

@@ -7,21 +7,20 @@ import bounds.OffsetBits;
 import draw.DrawScope;
 import geometry.Geometry;
 import graphics.CanvasAccess;
-import theme.ColorScheme;
 
 /**
  * Draws the degree labels around the dial, turned against the current rotation.
  * The label nearest to the heading is drawn larger than the others.
  */
-public final class DialRenderer implements DialLayer {
-    public final TextDrawer textDrawer;
+public final class DegreeLabelLayer implements CompassLayer {
+    public final CompassPainter textDrawer;
 
-    public DialRenderer(TextDrawer textDrawer) {
+    public DegreeLabelLayer(CompassPainter textDrawer) {
         this.textDrawer = textDrawer;
     }
 
     @Override
-    public final void drawLayer(DrawScope scope, RectDialGeometry geometry, float rotation, float radius, ColorScheme colorScheme) {
+    public final void drawLayer(V.d_2 scope, CompassLayout geometry, float rotation, float radius, y.b_2 colorScheme) {
         // Labels sit 10 px outside a ring 1.1 times the given radius, e.g. radius 100 gives a
         // label radius of 120.
         float dialRadius = 1.1F * radius;
@@ -66,11 +65,11 @@ public final class DialRenderer implements DialLayer {
             canvas.save();
             canvas.rotate(angle, OffsetBits.x(labelPos), OffsetBits.y(labelPos));
             float textSize = scope.spToPx(12) * scale;
-            Paint paint = textDrawer.createPaint(textSize, colorScheme.tickColor, false);
+            Paint paint = textDrawer.createPaint(textSize, colorScheme.a, false);
             String text = String.valueOf((int) f);
             float textX = OffsetBits.x(labelPos);
             float textY = OffsetBits.y(labelPos);
-            textDrawer.drawText(canvas, text, textX, textY, paint);
+            textDrawer.drawLabel(canvas, text, textX, textY, paint);
             canvas.restore();
         }
     }

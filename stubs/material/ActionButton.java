@@ -1,0 +1,27 @@
+// Stand-in for the toolkit's FloatingActionButton: a raised clickable in the primary colour holding
+// its content. The zeros and nulls are the defaults the call site left out.
+package material;
+
+import android.view.Gravity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+
+public final class ActionButton {
+    public static void show(Function0 onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object content, Composer composer, int changed) {
+        Clickable button = Clickable.show(composer, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.Modifiers.applyTo(button, modifier);
+        y.b_2 colors = MaterialTheme.colorScheme(composer);
+        button.paint(MaterialTheme.argb(colors.a), MaterialTheme.argb(colors.a), MaterialTheme.argb(colors.q));
+        float density = button.getResources().getDisplayMetrics().density;
+        button.setElevation(6 * density);
+        button.setGravity(Gravity.CENTER);
+        int inset = Math.round(16 * density);
+        button.setPadding(inset, inset, inset, inset);
+        composer.inside(button, () -> ((Function2) content).invoke(composer, 0));
+    }
+}

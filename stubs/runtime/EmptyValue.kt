@@ -1,0 +1,6 @@
+// Stand-in for the type of the toolkit's Composer.Empty sentinel.
+package runtime
+
+class EmptyValue {
+    override fun toString(): String = "Empty"
+}

@@ -1,0 +1,10 @@
+// Stand-in for the toolkit's BaselineShift value class: the shift as a multiple of the font's ascent.
+package style;
+
+public final class BaselineShift {
+    public final float multiplier;
+
+    public BaselineShift(float multiplier) {
+        this.multiplier = multiplier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the toolkit's TextDecoration: a bit mask (0 none, 1 underline, 2 line-through).
+package style;
+
+public final class TextDecoration {
+    public final int mask;
+
+    public TextDecoration(int mask) {
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the toolkit's TextForegroundStyle (the type of SpanStyle.foreground): a solid text colour.
+package style;
+
+public final class TextForegroundStyle {
+    private final long color;
+
+    public TextForegroundStyle(long color) {
+        this.color = color;
+    }
+
+    /** The packed colour; graphics.ColorValues.UNSPECIFIED when none is set. */
+    public long color() {
+        return color;
+    }
+}

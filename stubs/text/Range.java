@@ -1,0 +1,14 @@
+// Stand-in for the toolkit's AnnotatedString.Range: an item over the characters [start, end).
+package text;
+
+public final class Range {
+    public final Object item;
+    public final int start;
+    public final int end;
+
+    public Range(Object item, int start, int end) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the toolkit's NavigationBarItem: a clickable that shares the row, shows its icon over
+// its label and marks itself when selected. The trailing falses and null are defaults left out.
+package y;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import material.Clickable;
+
+public final class T_2 {
+    public static void b(p.J_2 rowScope, boolean selected, p1.a_2 onClick, p1.e_2 icon, boolean enabled, p1.e_2 label,
+            boolean alwaysShowLabel, Object colors, B.q_2 composer, int changed) {
+        Clickable item = Clickable.show(composer, () -> {
+            onClick.e();
+            return kotlin.Unit.INSTANCE;
+        });
+        item.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        item.setOrientation(LinearLayout.VERTICAL);
+        item.setGravity(Gravity.CENTER);
+        b_2 colorScheme = material.MaterialTheme.colorScheme(composer);
+        int primary = T.H_2.u(colorScheme.a);
+        item.paint(T.H_2.u(colorScheme.p), (primary & 0x00FFFFFF) | 0x40000000, T.H_2.u(colorScheme.q));
+        item.setSelected(selected);
+        composer.inside(item, () -> {
+            icon.f(composer, 0);
+            label.f(composer, 0);
+        });
+    }
+}
