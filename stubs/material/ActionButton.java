@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's FloatingActionButton: a raised clickable in the primary colour holding
+// Stand-in for the toolkit's FloatingActionButton: a raised clickable in a primary container colour holding
 // its content. The zeros and nulls are the defaults the call site left out.
 package material;
 
@@ -16,7 +16,14 @@ public final class ActionButton {
         });
         ui.Modifiers.applyTo(button, modifier);
         y.b_2 colors = MaterialTheme.colorScheme(composer);
-        button.paint(MaterialTheme.argb(colors.a), MaterialTheme.argb(colors.a), MaterialTheme.argb(colors.q));
+        // The container is the primary colour lightened over the surface, so the content colour stays readable.
+        int container = 0xFF000000;
+        for (int shift = 0; shift < 24; shift += 8) {
+            int primary = MaterialTheme.argb(colors.a) >> shift & 0xFF;
+            int surface = MaterialTheme.argb(colors.p) >> shift & 0xFF;
+            container |= (primary * 3 + surface * 7) / 10 << shift;
+        }
+        button.paint(container, container, MaterialTheme.argb(colors.q));
         float density = button.getResources().getDisplayMetrics().density;
         button.setElevation(6 * density);
         button.setGravity(Gravity.CENTER);

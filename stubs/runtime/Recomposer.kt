@@ -7,7 +7,7 @@ import android.os.Looper
 
 object Recomposer {
     private val views = LinkedHashSet<Runnable>()
-    private var scheduled = false
+    private val pass = Runnable { views.toList().forEach { it.run() } }
 
     fun register(recompose: Runnable) {
         views.add(recompose)
@@ -19,11 +19,8 @@ object Recomposer {
 
     @JvmStatic
     fun schedule() {
-        if (scheduled) return
-        scheduled = true
-        Handler(Looper.getMainLooper()).post {
-            scheduled = false
-            views.toList().forEach { it.run() }
-        }
+        val main = Handler(Looper.getMainLooper())
+        main.removeCallbacks(pass)
+        main.post(pass)
     }
 }
