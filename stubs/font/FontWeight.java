@@ -2,9 +2,5 @@
 package font;
 
 public final class FontWeight {
-    public final int weight;
-
-    public FontWeight(int weight) {
-        this.weight = weight;
-    }
+    public int weight;
 }

@@ -2,13 +2,7 @@
 package graphics;
 
 public final class Shadow {
-    public final long color;
-    public final long offset;
-    public final float blurRadius;
-
-    public Shadow(long color, long offset, float blurRadius) {
-        this.color = color;
-        this.offset = offset;
-        this.blurRadius = blurRadius;
-    }
+    public long color;
+    public long offset;
+    public float blurRadius;
 }

@@ -2,9 +2,5 @@
 package style;
 
 public final class BaselineShift {
-    public final float multiplier;
-
-    public BaselineShift(float multiplier) {
-        this.multiplier = multiplier;
-    }
+    public float multiplier;
 }

@@ -2,13 +2,9 @@
 package style;
 
 public final class TextForegroundStyle {
-    private final long color;
-
-    public TextForegroundStyle(long color) {
-        this.color = color;
-    }
-
     /** The packed colour; graphics.ColorValues.UNSPECIFIED when none is set. */
+    public long color;
+
     public long color() {
         return color;
     }

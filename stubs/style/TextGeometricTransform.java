@@ -2,11 +2,6 @@
 package style;
 
 public final class TextGeometricTransform {
-    public final float scaleX;
-    public final float skewX;
-
-    public TextGeometricTransform(float scaleX, float skewX) {
-        this.scaleX = scaleX;
-        this.skewX = skewX;
-    }
+    public float scaleX;
+    public float skewX;
 }

@@ -2,13 +2,7 @@
 package text;
 
 public final class Range {
-    public final Object item;
-    public final int start;
-    public final int end;
-
-    public Range(Object item, int start, int end) {
-        this.item = item;
-        this.start = start;
-        this.end = end;
-    }
+    public Object item;
+    public int start;
+    public int end;
 }

@@ -15,35 +15,16 @@ import style.TextGeometricTransform;
  * (TextUnits.UNSPECIFIED when unset); the object fields are null when unset.
  */
 public final class SpanStyle {
-    public final TextForegroundStyle foreground;
-    public final long fontSize;
-    public final FontWeight fontWeight;
-    public final FontStyle fontStyle;
-    public final FontSynthesis fontSynthesis;
-    public final String fontFeatureSettings;
-    public final long letterSpacing;
-    public final BaselineShift baselineShift;
-    public final TextGeometricTransform textGeometricTransform;
-    public final long background;
-    public final TextDecoration textDecoration;
-    public final Shadow shadow;
-
-    public SpanStyle(TextForegroundStyle foreground, long fontSize, FontWeight fontWeight,
-            FontStyle fontStyle, FontSynthesis fontSynthesis, String fontFeatureSettings,
-            long letterSpacing, BaselineShift baselineShift,
-            TextGeometricTransform textGeometricTransform, long background,
-            TextDecoration textDecoration, Shadow shadow) {
-        this.foreground = foreground;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontStyle = fontStyle;
-        this.fontSynthesis = fontSynthesis;
-        this.fontFeatureSettings = fontFeatureSettings;
-        this.letterSpacing = letterSpacing;
-        this.baselineShift = baselineShift;
-        this.textGeometricTransform = textGeometricTransform;
-        this.background = background;
-        this.textDecoration = textDecoration;
-        this.shadow = shadow;
-    }
+    public TextForegroundStyle foreground;
+    public long fontSize;
+    public FontWeight fontWeight;
+    public FontStyle fontStyle;
+    public FontSynthesis fontSynthesis;
+    public String fontFeatureSettings;
+    public long letterSpacing;
+    public BaselineShift baselineShift;
+    public TextGeometricTransform textGeometricTransform;
+    public long background;
+    public TextDecoration textDecoration;
+    public Shadow shadow;
 }
