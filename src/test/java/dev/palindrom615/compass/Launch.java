@@ -38,9 +38,15 @@ public class Launch {
                 case "accuracy":
                     screen.accuracy(screen.magnetometer, Integer.parseInt(word[1]));
                     break;
-                case "tap":
-                    screen.tap(screen.find(word[1]), screen.find(word[1]));
+                case "tap": {
+                    android.view.View target = screen.find(word[1]);
+                    if (target == null) {
+                        System.out.println("> " + line.trim() + ": nothing on screen shows \"" + word[1] + "\"");
+                        continue;
+                    }
+                    screen.tap(target, target);
                     break;
+                }
                 case "wait":
                     screen.settle(Long.parseLong(word[1]));
                     break;

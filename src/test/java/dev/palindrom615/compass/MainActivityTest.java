@@ -115,12 +115,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tabMovesFocusBetweenTheClickables() {
+    public void tabMovesFocusBetweenTheClickablesAndTheInputModeFollowsTheLastInput() {
         View button = (View) screen.find(COPY).getParent();
         View item = (View) screen.find("Compass").getParent();
+        input.InputSourceHolder mode = ((k0.g0) ((ViewGroup) screen.root().findViewById(android.R.id.content)).getChildAt(0)).getInputMode();
         screen.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_TAB));
         assertTrue(button.isFocused());
         screen.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_TAB));
         assertTrue(item.isFocused());
+        assertEquals("Keyboard", mode.state$delegate.getValue().toString());
+        screen.tap(item, item);
+        assertEquals("Touch", mode.state$delegate.getValue().toString());
     }
 }
