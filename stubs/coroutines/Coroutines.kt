@@ -10,10 +10,9 @@ import kotlinx.coroutines.launch
 import scopes.ContextScope
 
 object Coroutines {
-    /** A scope over [context], given a Job of its own when the context has none, so it can be cancelled. */
+    /** A scope over [context], as kotlinx's CoroutineScope(context) makes it (with a Job, so it can be cancelled). */
     @JvmStatic
-    fun scopeOf(context: CoroutineContext): ContextScope =
-        ContextScope(if (context[Job] != null) context else context + Job())
+    fun scopeOf(context: CoroutineContext): ContextScope = ContextScope(CoroutineScope(context).coroutineContext)
 
     /**
      * Launches [block], a `suspend CoroutineScope.() -> Unit` seen from Java as

@@ -19,11 +19,11 @@ public final class ActionButton {
         // The container is the primary colour lightened over the surface, so the content colour stays readable.
         int container = 0xFF000000;
         for (int shift = 0; shift < 24; shift += 8) {
-            int primary = MaterialTheme.argb(colors.a) >> shift & 0xFF;
-            int surface = MaterialTheme.argb(colors.p) >> shift & 0xFF;
+            int primary = T.H_2.u(colors.a) >> shift & 0xFF;
+            int surface = T.H_2.u(colors.p) >> shift & 0xFF;
             container |= (primary * 3 + surface * 7) / 10 << shift;
         }
-        button.paint(container, container, MaterialTheme.argb(colors.q));
+        button.paint(container, container, T.H_2.u(colors.q));
         float density = button.getResources().getDisplayMetrics().density;
         button.setElevation(6 * density);
         button.setGravity(Gravity.CENTER);

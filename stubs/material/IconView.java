@@ -30,7 +30,7 @@ public class IconView {
         icon.setContentDescription(contentDescription);
         // The placeholder keeps its own colour, so icons stay apart; the word takes the content colour.
         if (icon.getChildCount() > 1) {
-            ((TextView) icon.getChildAt(1)).setTextColor(MaterialTheme.argb(MaterialTheme.colorScheme(composer).q));
+            ((TextView) icon.getChildAt(1)).setTextColor(T.H_2.u(MaterialTheme.colorScheme(composer).q));
         }
     }
 }

@@ -14,8 +14,4 @@ public final class MaterialTheme {
     public static y.b_2 colorScheme(Composer composer) {
         return (y.b_2) composer.consume(COLOR_SCHEME);
     }
-
-    static int argb(long color) {
-        return T.H_2.u(color);
-    }
 }

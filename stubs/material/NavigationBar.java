@@ -14,7 +14,7 @@ public final class NavigationBar {
         bar.setMinimumHeight(Math.round(80 * density));
         int inset = Math.round(12 * density);
         bar.setPadding(inset, inset, inset, inset);
-        bar.setBackgroundColor(MaterialTheme.argb(MaterialTheme.colorScheme(composer).p));
+        bar.setBackgroundColor(T.H_2.u(MaterialTheme.colorScheme(composer).p));
         bar.setElevation(3 * density);
         composer.inside(bar, () -> content.invoke(p.J_2.INSTANCE, composer, 0));
     }

@@ -30,7 +30,7 @@ public final class ScaffoldLayout {
             return column;
         });
         ui.Modifiers.applyTo(frame, modifier);
-        frame.setBackgroundColor(MaterialTheme.argb(containerColor != 0L ? containerColor : MaterialTheme.colorScheme(composer).p));
+        frame.setBackgroundColor(T.H_2.u(containerColor != 0L ? containerColor : MaterialTheme.colorScheme(composer).p));
         FrameLayout body = (FrameLayout) frame.getChildAt(0);
         composer.inside(body, () -> ((Function3) content).invoke(NO_PADDING, composer, 0));
         composer.inside((FrameLayout) body.getChildAt(0), () -> ((Function2) snackbarHost).invoke(composer, 0));
