@@ -4,7 +4,7 @@ package V;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class d_2 implements draw.DrawScope {
+public class d_2 {
     private final long size;
     private final float density;
     private final float fontScale;
@@ -41,12 +41,10 @@ public class d_2 implements draw.DrawScope {
         canvas.drawLine(S.c_2.b(start), S.c_2.c(start), S.c_2.b(end), S.c_2.c(end), paint);
     }
 
-    @Override
     public DrawContext getDrawContext() {
         return o();
     }
 
-    @Override
     public float spToPx(int sp) {
         return sp * fontScale * density;
     }

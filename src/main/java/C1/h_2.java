@@ -7,8 +7,9 @@ import app.compass.TickType;
 
 /**
  * The tick style table (kind 5): per TickType, the tick length as a fraction of the radius (e)
- * and the alpha applied to the tick colour (f). Higher kinds are longer and stronger. Other kinds
- * leave both maps empty, so CompassTickLayer falls back to its defaults.
+ * and the alpha applied to the tick colour (f). Cardinal ticks are the longest and strongest,
+ * regular ones the shortest and faintest. Other kinds leave both maps empty, so CompassTickLayer
+ * falls back to its defaults.
  */
 public final class h_2 {
     public final Map<TickType, Float> e = new EnumMap<>(TickType.class);

@@ -3,7 +3,8 @@ package app.compass;
 import B.q_2;
 
 /**
- * Re-invokes DegreeIndicator.show with the stored dial arguments. The constructor ignores its flags argument.
+ * Re-invokes DegreeIndicator.show with the stored dial arguments. The constructor ignores its flags
+ * argument.
  */
 public final class CompassBackground implements p1.e_2 {
 

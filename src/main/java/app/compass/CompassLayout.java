@@ -72,7 +72,7 @@ public final class CompassLayout {
 
     @Override
     public final String toString() {
-        return "RectDialGeometry(size=" + SizeBits.describe(size)
+        return "CompassLayout(size=" + SizeBits.describe(size)
                 + ", triangleHeight=" + triangleHeight
                 + ", triangleBase=" + triangleBase
                 + ")";

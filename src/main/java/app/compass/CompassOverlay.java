@@ -3,7 +3,8 @@ package app.compass;
 import B.q_2;
 
 /**
- * Re-invokes ScreenContent.show with the same content and state. The constructor ignores its flags argument.
+ * Re-invokes ScreenContent.show with the same content and state. The constructor ignores its flags
+ * argument.
  */
 public final class CompassOverlay implements p1.e_2 {
     public final p1.c_2 content;

@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import bounds.OffsetBits;
-import draw.DrawScope;
 import geometry.Geometry;
 import graphics.CanvasAccess;
 

@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The pointer-input node of one view: [s] is its suspend handler, run with the node as receiver by
- * StartupJob when the first event arrives; the handler takes the events through [awaitPointerEvent].
+ * StartupJob when the first event arrives; the handler takes the events through
+ * [awaitPointerEvent].
  */
 class s_2(@JvmField val s: Any, val view: View) {
     private val events = Channel<PointerInputEvent>(Channel.UNLIMITED)

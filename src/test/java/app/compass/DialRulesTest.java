@@ -57,8 +57,8 @@ public class DialRulesTest {
         C1.h_2 style = new C1.h_2(5);
         assertTick(style, 90, TickType.CARDINAL);
         assertTick(style, 45, TickType.FORTY_FIVE);
-        assertTick(style, 30, TickType.MAJOR);
-        assertTick(style, 15, TickType.MINOR);
+        assertTick(style, 20, TickType.MAJOR);
+        assertTick(style, 25, TickType.MINOR);
         assertTick(style, 7, TickType.REGULAR);
     }
 

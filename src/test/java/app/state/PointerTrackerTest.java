@@ -71,9 +71,9 @@ public class PointerTrackerTest {
     public void invalidHistorySamplesAreSkippedAndTheEventTimeIsCarried() {
         MotionEvent event = MotionEvent.obtain(0, 5, MotionEvent.ACTION_MOVE, 10, 20, 0);
         event.addBatch(6, Float.NaN, 20, 1, 1, 0);
-        event.addBatch(7, 12, 22, 1, 1, 0);
+        event.addBatch(9, 12, 22, 1, 1, 0);
         PointerInputEvent pointerEvent = tracker.toPointerEvent(event, sameSpace);
-        assertEquals(7, pointerEvent.uptime);
+        assertEquals(9, pointerEvent.uptime);
         assertEquals(1, pointerEvent.changes.get(0).historical.size());
         assertEquals(5, pointerEvent.changes.get(0).historical.get(0).uptimeMillis);
     }
