@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
