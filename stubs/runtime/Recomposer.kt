@@ -9,6 +9,9 @@ object Recomposer {
     private val views = LinkedHashSet<Runnable>()
     private val pass = Runnable { views.toList().forEach { it.run() } }
 
+    // One handler, since removeCallbacks only drops what the same handler posted.
+    private val main by lazy { Handler(Looper.getMainLooper()) }
+
     fun register(recompose: Runnable) {
         views.add(recompose)
     }
@@ -19,7 +22,6 @@ object Recomposer {
 
     @JvmStatic
     fun schedule() {
-        val main = Handler(Looper.getMainLooper())
         main.removeCallbacks(pass)
         main.post(pass)
     }
