@@ -39,6 +39,7 @@ class MainActivity : h_2() {
     lateinit var sensorManager: SensorManager
     var accelerometer: Sensor? = null
     var magnetometer: Sensor? = null
+    lateinit var sensorListener: CompassSensorListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,7 +81,7 @@ class MainActivity : h_2() {
         // Last 45° sector (0-7) the azimuth fell into; -1 before the first reading
         val lastSector: e0<Int> = d_2.B(-1)
 
-        val sensorListener = CompassSensorListener(
+        sensorListener = CompassSensorListener(
             accelerometerValues, magnetometerValues,
             azimuthDegrees, lastSector, this,
             accuracyState,
@@ -125,5 +126,20 @@ class MainActivity : h_2() {
         magnetometer?.let {
             sensorManager.registerListener(sensorListener, it, SensorManager.SENSOR_DELAY_UI)
         }
+    }
+
+    // The sensors stop while the activity is paused, so a paused or destroyed activity keeps no
+    // listener, and start again on resume. Registering a sensor that is already registered, as on
+    // the first resume after onCreate, changes nothing.
+    override fun onResume() {
+        super.onResume()
+        listOfNotNull(accelerometer, magnetometer).forEach {
+            sensorManager.registerListener(sensorListener, it, SensorManager.SENSOR_DELAY_UI)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        sensorManager.unregisterListener(sensorListener)
     }
 }

@@ -48,6 +48,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void pausingStopsTheSensorsAndResumingStartsThemAgain() {
+        assertEquals(1, screen.sensors().getListeners().size());
+        screen.controller.pause();
+        assertTrue(screen.sensors().getListeners().isEmpty());
+        screen.controller.resume();
+        assertEquals(1, screen.sensors().getListeners().size());
+        face(90);
+        assertEquals(Collections.singletonList("90\u00b0 E"), screen.dial());
+    }
+
+    @Test
     public void readingsTurnTheDialToTheHeading() {
         face(90);
         assertEquals(Collections.singletonList("90\u00b0 E"), screen.dial());

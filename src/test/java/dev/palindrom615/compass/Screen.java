@@ -32,14 +32,13 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 /** Drives MainActivity as a phone would: its sensors, a finger, and what the screen shows. */
 final class Screen {
-    final MainActivity activity;
+    final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+    final MainActivity activity = controller.get();
     final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
     final Sensor magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
     int vibrations;
 
     Screen() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        activity = controller.get();
         sensors().addSensor(accelerometer);
         sensors().addSensor(magnetometer);
         controller.setup();
