@@ -1,6 +1,6 @@
 // Stand-in for the toolkit's ObservedScopeMap (minified K.q_2): invalidated scopes and onChanged.
 package K
 
-class q_2(@JvmField val a_3: p1.c_2) {
+class q_2(@JvmField val a_3: (Any?) -> Any?) {
     @JvmField val g = i.MutableScatterSet()
 }

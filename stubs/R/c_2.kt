@@ -12,10 +12,10 @@ object c_2 {
 
     // findChildCorrespondingToFocusEnter: only Enter (7) is asked for here, and it picks the first
     // focusable target after [node]; false when there is none.
-    fun i(node: q_2, direction: Int, onFound: p1.c_2): Boolean {
+    fun i(node: q_2, direction: Int, onFound: (Any?) -> Any?): Boolean {
         var child = node.i
         while (child != null) {
-            if (child is q_2 && child.d0().a) return onFound.h(child) as Boolean
+            if (child is q_2 && child.d0().a) return onFound(child) as Boolean
             child = child.i
         }
         return false

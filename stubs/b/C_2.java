@@ -4,9 +4,9 @@ package b;
 public final class C_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final p1.c_2 detectDarkMode;
+    public final kotlin.jvm.functions.Function1<Object, Object> detectDarkMode;
 
-    public C_2(int lightScrim, int darkScrim, p1.c_2 detectDarkMode) {
+    public C_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1<Object, Object> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

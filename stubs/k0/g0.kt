@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.widget.FrameLayout
 import app.keys.RootKeyHandler
 import app.state.PointerTracker
-import app.state.s_2
+import app.state.PointerInputNode
 import B.e0
 import coords.PositionMapper
 import input.InputSource
@@ -27,10 +27,10 @@ class g0(context: Context) : FrameLayout(context), PositionMapper {
     private var scope: CoroutineScope? = null
     private val recompose = Runnable { compose() }
     private val tracker = PointerTracker()
-    private var target: s_2? = null
+    private var target: PointerInputNode? = null
 
     /** The pointer-input nodes of the clickables, in composition order. */
-    val pointerNodes = ArrayList<s_2>()
+    val pointerNodes = ArrayList<PointerInputNode>()
 
     val inputMode = InputSourceHolder(1)
 

@@ -6,8 +6,8 @@ import android.view.KeyEvent
 import app.keys.KeyCode
 import app.keys.KeyEventWrapper
 
-class q_2(private val owner: g0) : p1.c_2 {
-    override fun h(p: Any?): Any? {
+class q_2(private val owner: g0) : (Any?) -> Any? {
+    override fun invoke(p: Any?): Any? {
         val event = (p as KeyEventWrapper).nativeKeyEvent
         if (event.action != KeyEvent.ACTION_DOWN) return false
         val step = when (a.a_2.f(event.keyCode)) {

@@ -1,4 +1,4 @@
 // Stand-in for foundation's ClickableNode (minified m.l_2).
 package m
 
-class l_2(@JvmField val w: p1.a_2) // onClick
+class l_2(@JvmField val w: () -> Any?) // onClick

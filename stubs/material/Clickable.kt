@@ -4,12 +4,12 @@ package material
 
 import android.content.Context
 import android.widget.LinearLayout
-import app.state.s_2
+import app.state.PointerInputNode
 
 class Clickable(context: Context) : LinearLayout(context) {
     var onClick: () -> Unit = {}
 
-    private val tap: suspend (s_2) -> Unit = { node ->
+    private val tap: suspend (PointerInputNode) -> Unit = { node ->
         while (true) {
             if (node.awaitPointerEvent().changes.none { it.down }) continue
             var up = node.awaitPointerEvent().changes[0]
@@ -18,7 +18,7 @@ class Clickable(context: Context) : LinearLayout(context) {
         }
     }
 
-    val node = s_2(tap, this)
+    val node = PointerInputNode(tap, this)
 
     init {
         isFocusable = true

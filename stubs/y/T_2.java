@@ -4,13 +4,16 @@ package y;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Clickable;
 
 public final class T_2 {
-    public static void b(p.J_2 rowScope, boolean selected, p1.a_2 onClick, p1.e_2 icon, boolean enabled, p1.e_2 label,
-            boolean alwaysShowLabel, Object colors, B.q_2 composer, int changed) {
+    public static void b(p.J_2 rowScope, boolean selected, Function0<Object> onClick, Function2<Object, Object, Object> icon,
+            boolean enabled, Function2<Object, Object, Object> label, boolean alwaysShowLabel, Object colors, B.q_2 composer,
+            int changed) {
         Clickable item = Clickable.show(composer, () -> {
-            onClick.e();
+            onClick.invoke();
             return kotlin.Unit.INSTANCE;
         });
         item.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
@@ -21,8 +24,8 @@ public final class T_2 {
         item.paint(T.H_2.u(colorScheme.p), (primary & 0x00FFFFFF) | 0x40000000, T.H_2.u(colorScheme.q));
         item.setSelected(selected);
         composer.inside(item, () -> {
-            icon.f(composer, 0);
-            label.f(composer, 0);
+            icon.invoke(composer, 0);
+            label.invoke(composer, 0);
         });
     }
 }

@@ -14,8 +14,7 @@ import runtime.Composer;
  */
 public final class ScreenContent {
     public static void show(Function1 onItemSelected, M.i_2 modifier, Composer composer, int changed) {
-        p1.c_2 onSelected = onItemSelected instanceof p1.c_2 ? (p1.c_2) onItemSelected : onItemSelected::invoke;
-        NavigationBar.show(modifier, new CompassNavigationBar(onSelected), composer);
-        composer.updateScope(new CompassOverlay(onSelected, modifier, changed));
+        NavigationBar.show(modifier, new CompassNavigationBar(onItemSelected), composer);
+        composer.updateScope(new CompassOverlay(onItemSelected, modifier, changed));
     }
 }

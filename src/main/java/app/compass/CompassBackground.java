@@ -2,11 +2,14 @@ package app.compass;
 
 import B.q_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes DegreeIndicator.show with the stored dial arguments. The constructor ignores its flags
  * argument.
  */
-public final class CompassBackground implements p1.e_2 {
+public final class CompassBackground implements Function2 {
 
     public final y.b_2 colorScheme;
     public final float size;
@@ -23,14 +26,12 @@ public final class CompassBackground implements p1.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         q_2 composer = (q_2) composerObject;
         ((Integer) changed).getClass();
         // Ignores the incoming changed value and always passes flags derived from 1.
         int updatedFlags = B.d_2.K(1);
-        CompassPainter ringPainter = this.ringPainter;
-        CompassPainter labelPainter = this.labelPainter;
-        indicator.DegreeIndicator.show(this.size, this.shape, this.colorScheme, ringPainter, labelPainter, composer, updatedFlags);
-        return e1.m_2.a;
+        indicator.DegreeIndicator.show(this.size, this.shape, this.colorScheme, this.ringPainter, this.labelPainter, composer, updatedFlags);
+        return Unit.INSTANCE;
     }
 }

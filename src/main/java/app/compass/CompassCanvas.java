@@ -3,14 +3,19 @@ package app.compass;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import java.util.Arrays;
 import java.util.Iterator;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the whole dial. The layers are painted first, then the heading text and the top pointer on
  * top of them.
  */
-public final class CompassCanvas implements p1.c_2 {
+public final class CompassCanvas implements Function1 {
 
     public final y.b_2 colorScheme;
     public final CompassPainter geometryCalculator;
@@ -25,9 +30,9 @@ public final class CompassCanvas implements p1.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         V.d_2 scope = (V.d_2) o;
-        q1.h_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long size = scope.u();
         float outerPadding = scope.R(18);
         float labelPadding = scope.R(20);
@@ -35,28 +40,17 @@ public final class CompassCanvas implements p1.c_2 {
         // The dial leaves a 25% margin inside half of the smaller side; for example, a 400-wide,
         // 500-high layout gives a radius of 160.
         float radius = Math.min(layout.width, layout.height) / 2.0F / 1.25F;
-        y.b_2 colorScheme = this.colorScheme;
         long background = colorScheme.p;
         S.d_2 bounds = layout.bounds;
         B.m_2.j(scope, background, a.a_2.g(bounds.a_3, bounds.b), s1.a_2.e(bounds.c(), bounds.b()), 120);
-        CompassPainter geometryCalculator = this.geometryCalculator;
         CompassTickLayer tickLayer = new CompassTickLayer(geometryCalculator);
-        CompassPainter textDrawer = this.textDrawer;
-        float bearing = this.bearing;
         // Layer order matters because later layers paint over earlier ones: ticks, then degree
         // labels, then cardinal and intercardinal labels.
-        for (Iterator iterator = f1.j_2.E(new CompassLayer[] { tickLayer, new DegreeLabelLayer(textDrawer), new CompassTickLayer(textDrawer, 0), new CompassTickLayer(textDrawer, 1) }).iterator(); iterator.hasNext(); ) {
+        for (Iterator iterator = CollectionsKt.listOf(tickLayer, new DegreeLabelLayer(textDrawer), new CompassTickLayer(textDrawer, 0), new CompassTickLayer(textDrawer, 1)).iterator(); iterator.hasNext(); ) {
             ((CompassLayer) iterator.next()).drawLayer(scope, layout, bearing, radius, colorScheme);
         }
-        e1.g_2 north = new e1.g_2(0.0F, "N");
-        e1.g_2 northEast = new e1.g_2(45.0F, "NE");
-        e1.g_2 east = new e1.g_2(90.0F, "E");
-        e1.g_2 southEast = new e1.g_2(135.0F, "SE");
-        e1.g_2 south = new e1.g_2(180.0F, "S");
-        e1.g_2 southWest = new e1.g_2(225.0F, "SW");
-        e1.g_2 west = new e1.g_2(270.0F, "W");
-        e1.g_2 northWest = new e1.g_2(315.0F, "NW");
-        Iterator directions = f1.j_2.E(new e1.g_2[] { north, northEast, east, southEast, south, southWest, west, northWest }).iterator();
+        Iterator directions = CollectionsKt.listOf(new Pair(0.0F, "N"), new Pair(45.0F, "NE"), new Pair(90.0F, "E"), new Pair(135.0F, "SE"),
+                new Pair(180.0F, "S"), new Pair(225.0F, "SW"), new Pair(270.0F, "W"), new Pair(315.0F, "NW")).iterator();
         // Pick the direction whose angle is closest to the current bearing
         Object nearest;
         if (!directions.hasNext()) {
@@ -67,10 +61,10 @@ public final class CompassCanvas implements p1.c_2 {
                 // Adding 540 and reducing mod 360 before subtracting 180 gives the signed
                 // wrap-around difference. For angle 0 and bearing 350: (190 % 360) - 180 = 10, so
                 // the absolute difference is 10.
-                float smallestDifference = Math.abs((((Number) ((e1.g_2) nearest).d).floatValue() - bearing + 540.0F) % 360.0F - 180.0F);
+                float smallestDifference = Math.abs((((Number) ((Pair) nearest).getFirst()).floatValue() - bearing + 540.0F) % 360.0F - 180.0F);
                 do {
                     Object candidate = directions.next();
-                    float difference = Math.abs((((Number) ((e1.g_2) candidate).d).floatValue() - bearing + 540.0F) % 360.0F - 180.0F);
+                    float difference = Math.abs((((Number) ((Pair) candidate).getFirst()).floatValue() - bearing + 540.0F) % 360.0F - 180.0F);
                     // Strict comparison means a tie keeps the earlier direction in the list.
                     if (Float.compare(smallestDifference, difference) > 0) {
                         nearest = candidate;
@@ -79,14 +73,14 @@ public final class CompassCanvas implements p1.c_2 {
                 } while (directions.hasNext());
             }
         }
-        e1.g_2 nearestDirection = (e1.g_2) nearest;
-        String s;
+        Pair nearestDirection = (Pair) nearest;
+        String directionLabel;
         // Without a nearest direction, the text shows only the degrees.
-        if (nearestDirection == null || (s = (String) nearestDirection.e) == null) {
-            s = "";
+        if (nearestDirection == null || (directionLabel = (String) nearestDirection.getSecond()) == null) {
+            directionLabel = "";
         }
-        // The bearing is rounded to a whole number; for example, 12.6 gives "13° NE".
-        String text = String.format("%.0f", Arrays.copyOf(new Object[] { Float.valueOf(bearing) }, 1)) + "\u00b0 " + s;
+        // The bearing is rounded to a whole number; for example, 12.6 gives "13° N".
+        String text = String.format("%.0f", bearing) + "\u00b0 " + directionLabel;
         Canvas canvas = T.e_2.a(scope.o().j());
         canvas.save();
         Paint paint = textDrawer.createPaint(0.24F * radius, colorScheme.q, true);
@@ -102,6 +96,6 @@ public final class CompassCanvas implements p1.c_2 {
         long pointerEnd = a.a_2.g(S.c_2.b(center), S.c_2.c(center) - (radius + pointerLength));
         float strokeWidth = scope.R(5);
         scope.f(colorScheme.w, pointerStart, pointerEnd, strokeWidth);
-        return e1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

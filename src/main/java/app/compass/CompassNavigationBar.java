@@ -2,26 +2,30 @@ package app.compass;
 
 import B.q_2;
 
-import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.J_2;
 
 import y.T_2;
 
-public final class CompassNavigationBar implements p1.f_2 {
+public final class CompassNavigationBar implements Function3 {
 
-    public final p1.c_2 onItemSelected;
+    public final Function1 onItemSelected;
 
-    public CompassNavigationBar(p1.c_2 onItemSelected) {
+    public CompassNavigationBar(Function1 onItemSelected) {
         this.onItemSelected = onItemSelected;
     }
 
     @Override
-    public final Object a(Object obj0, Object obj1, Serializable serializable) {
-        J_2 rowScope = (J_2) obj0;
-        q_2 composer = (q_2) obj1;
-        int flags = ((Number) serializable).intValue();
-        q1.h_2.e(rowScope, "$this$NavigationBar");
+    public final Object invoke(Object rowScopeObject, Object composerObject, Object changedFlags) {
+        J_2 rowScope = (J_2) rowScopeObject;
+        q_2 composer = (q_2) composerObject;
+        int flags = ((Number) changedFlags).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // If the caller did not say whether rowScope changed, this asks the composer: 4 means
         // changed, 2 means unchanged.
         if ((flags & 6) == 0) {
@@ -32,7 +36,6 @@ public final class CompassNavigationBar implements p1.f_2 {
             composer.L();
         } else {
             composer.Q(721055123);
-            p1.c_2 onItemSelected = this.onItemSelected;
             boolean changed = composer.f(onItemSelected);
             Object remembered = composer.G();
             // The click action is rebuilt only when the callback changes or the remembered slot is
@@ -41,10 +44,10 @@ public final class CompassNavigationBar implements p1.f_2 {
                 remembered = new ResetCompassAction(onItemSelected);
                 composer.Y(remembered);
             }
-            p1.a_2 onClick = (p1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             T_2.b(rowScope, true, onClick, CompassComposables.standardLambda, false, CompassComposables.alternateLambda, false, null, composer, flags & 0xe | 0x180c00);
         }
-        return e1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

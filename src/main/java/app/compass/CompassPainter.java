@@ -2,6 +2,8 @@ package app.compass;
 
 import T.H_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -30,7 +32,7 @@ public final class CompassPainter {
     }
 
     public void drawLabel(Canvas canvas, String text, float x, float y, Paint paint) {
-        q1.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // save and restore keep any canvas changes made while drawing out of the caller's state.
         canvas.save();
         canvas.drawText(text, x, y, paint);

@@ -10,6 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 draws N/E/S/W labels, kind 1 draws NE/SE/SW/NW labels, and any other kind (2 from the
  * first constructor) draws the 360 ticks.
@@ -23,23 +28,23 @@ public final class CompassTickLayer implements CompassLayer {
 
     public CompassTickLayer(final CompassPainter drawer) {
         this.kind = 2;
-        q1.h_2.e(drawer, "geometryCalculator");
+        Intrinsics.checkNotNullParameter(drawer, "geometryCalculator");
         this.drawer = drawer;
         // In tick mode, items holds the per-type alpha and length maps read in drawLayer.
-        this.items = new C1.h_2(5);
+        this.items = new TickStyles(5);
     }
 
     public CompassTickLayer(final CompassPainter drawer, int kind) {
         this.kind = kind;
-        q1.h_2.e(drawer, "textDrawer");
+        Intrinsics.checkNotNullParameter(drawer, "textDrawer");
         this.drawer = drawer;
         switch (kind) {
             case 1: {
-                this.items = f1.j_2.E(new e1.g_2[] { new e1.g_2(45.0F, "NE"), new e1.g_2(135.0F, "SE"), new e1.g_2(225.0F, "SW"), new e1.g_2(315.0F, "NW") });
+                this.items = CollectionsKt.listOf(new Pair(45.0F, "NE"), new Pair(135.0F, "SE"), new Pair(225.0F, "SW"), new Pair(315.0F, "NW"));
                 return;
             }
             default: {
-                this.items = f1.j_2.E(new e1.g_2[] { new e1.g_2(0.0F, "N"), new e1.g_2(90.0F, "E"), new e1.g_2(180.0F, "S"), new e1.g_2(270.0F, "W") });
+                this.items = CollectionsKt.listOf(new Pair(0.0F, "N"), new Pair(90.0F, "E"), new Pair(180.0F, "S"), new Pair(270.0F, "W"));
                 return;
             }
         }
@@ -47,18 +52,16 @@ public final class CompassTickLayer implements CompassLayer {
 
     @Override
     public final void drawLayer(V.d_2 scope, CompassLayout layout, float bearing, float radius, y.b_2 colorScheme) {
-        q1.h_2.e(scope, "scope");
-        q1.h_2.e(colorScheme, "colorScheme");
-        Object items = this.items;
-        Object drawer = this.drawer;
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(colorScheme, "colorScheme");
         switch (this.kind) {
             case 0: {
                 // Cardinal text is 22% of the radius; for example, a radius of 160 gives 35.2.
                 float textSize = radius * 0.22F;
                 float normalizedBearing = a.a_2.j(bearing);
-                for (e1.g_2 item : (List<e1.g_2>) items) {
-                    float angle = ((Number) item.d).floatValue();
-                    String label = (String) item.e;
+                for (Pair item : (List<Pair>) items) {
+                    float angle = ((Number) item.getFirst()).floatValue();
+                    String label = (String) item.getSecond();
                     float labelRadius = radius * 0.75F;
                     // Subtracting the bearing turns the dial, so the direction currently faced
                     // stays at the top.
@@ -91,9 +94,9 @@ public final class CompassTickLayer implements CompassLayer {
                 float textSize = radius * 0.7F * 0.22F;
                 long labelColor = t_2.b(colorScheme.q, 0.7F);
                 float normalizedBearing = a.a_2.j(bearing);
-                for (e1.g_2 item : (List<e1.g_2>) items) {
-                    float angle = ((Number) item.d).floatValue();
-                    String label = (String) item.e;
+                for (Pair item : (List<Pair>) items) {
+                    float angle = ((Number) item.getFirst()).floatValue();
+                    String label = (String) item.getSecond();
                     float rotation = angle - normalizedBearing;
                     double radians = Math.toRadians(rotation - 90);
                     long center = layout.center;
@@ -114,35 +117,28 @@ public final class CompassTickLayer implements CompassLayer {
                 return;
             }
             default: {
-                C1.h_2 style = (C1.h_2) items;
-                style.getClass();
+                TickStyles style = (TickStyles) items;
                 // One tick per whole degree. The checks run from the most specific to the least:
                 // 90 becomes CARDINAL, 45 FORTY_FIVE, 30 MAJOR, 15 MINOR and 7 REGULAR.
                 for (int i = 0; i < 360; ++i) {
-                    float degrees = i * 1.0F;
+                    float degrees = i;
                     float quarter = 90;
-                    TickType regular = TickType.REGULAR;
-                    TickType minor = TickType.MINOR;
-                    TickType major = TickType.MAJOR;
-                    TickType fortyFive = TickType.FORTY_FIVE;
-                    TickType cardinal = TickType.CARDINAL;
                     TickType tickType;
                     if (degrees % quarter == 0.0F) {
-                        tickType = cardinal;
+                        tickType = TickType.CARDINAL;
                     } else if (degrees % 45 == 0.0F) {
-                        tickType = fortyFive;
+                        tickType = TickType.FORTY_FIVE;
                     } else if (degrees % 10 == 0.0F) {
-                        tickType = major;
+                        tickType = TickType.MAJOR;
                     } else if (degrees % 5 == 0.0F) {
-                        tickType = minor;
+                        tickType = TickType.MINOR;
                     } else {
-                        tickType = regular;
+                        tickType = TickType.REGULAR;
                     }
                     // The bearing is subtracted so ticks rotate with the heading, the same as the
                     // labels.
                     float angle = degrees - a.a_2.j(bearing);
                     CompassPainter compassPainter = (CompassPainter) drawer;
-                    compassPainter.getClass();
                     double radians = Math.toRadians(a.a_2.j(angle) - quarter);
                     float cos = (float) Math.cos(radians);
                     float sin = (float) Math.sin(radians);
@@ -201,28 +197,21 @@ public final class CompassTickLayer implements CompassLayer {
                     // units long.
                     float innerEdge = edge - 24.0F;
                     float wide = 4;
-                    Float cardinalWidth = scope.R(wide);
-                    e1.g_2 cardinalEntry = new e1.g_2(cardinal, cardinalWidth);
-                    Float fortyFiveWidth = scope.R(wide);
-                    e1.g_2 fortyFiveEntry = new e1.g_2(fortyFive, fortyFiveWidth);
-                    float medium = (float) 1.5;
-                    Float majorWidth = scope.R(medium);
-                    e1.g_2 majorEntry = new e1.g_2(major, majorWidth);
-                    Float minorWidth = scope.R(medium);
-                    e1.g_2 minorEntry = new e1.g_2(minor, minorWidth);
+                    float medium = 1.5F;
                     float thin = 1;
-                    Float regularWidth = scope.R(thin);
                     // Stroke widths are 4 for CARDINAL and FORTY_FIVE, 1.5 for MAJOR and MINOR,
                     // and 1 for REGULAR, each passed through scope.R.
-                    Map widths = f1.t_2.x(cardinalEntry, fortyFiveEntry, majorEntry, minorEntry, new e1.g_2(regular, regularWidth));
-                    Float alpha = (Float) ((Map) style.f).get(tickType);
+                    Map widths = MapsKt.mapOf(new Pair(TickType.CARDINAL, scope.R(wide)), new Pair(TickType.FORTY_FIVE, scope.R(wide)),
+                            new Pair(TickType.MAJOR, scope.R(medium)), new Pair(TickType.MINOR, scope.R(medium)),
+                            new Pair(TickType.REGULAR, scope.R(thin)));
+                    Float alpha = style.alphas.get(tickType);
                     // A tick type missing from the style maps falls back to full alpha and a
                     // length of 2.5% of the radius.
                     float alphaValue = alpha != null ? alpha.floatValue() : 1.0F;
                     long tickColor = t_2.b(colorScheme.a, alphaValue);
                     Float width = (Float) widths.get(tickType);
                     float strokeWidth = width != null ? width.floatValue() : scope.R(thin);
-                    Float length = (Float) ((Map) style.e).get(tickType);
+                    Float length = style.lengths.get(tickType);
                     float tickLength = (length != null ? length.floatValue() : 0.025F) * radius;
                     // This draws the ring tick outward, starting at the radius itself.
                     scope.f(tickColor, compassPainter.pointOnRing(radius, angle, center), compassPainter.pointOnRing(tickLength + radius, angle, center), strokeWidth);

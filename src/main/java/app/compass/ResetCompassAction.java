@@ -1,20 +1,23 @@
 package app.compass;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click action that always reports index 0 to its callback.
  */
-public final class ResetCompassAction implements p1.a_2 {
+public final class ResetCompassAction implements Function0 {
 
-    public final p1.c_2 onReset;
+    public final Function1 onReset;
 
-    public ResetCompassAction(p1.c_2 onReset) {
+    public ResetCompassAction(Function1 onReset) {
         this.onReset = onReset;
     }
 
     @Override
-    public final Object e() {
-        Integer index = 0;
-        this.onReset.h(index);
-        return e1.m_2.a;
+    public final Object invoke() {
+        this.onReset.invoke(0);
+        return Unit.INSTANCE;
     }
 }

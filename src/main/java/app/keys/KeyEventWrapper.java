@@ -2,10 +2,10 @@ package app.keys;
 
 import android.view.KeyEvent;
 
-import q1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality goes through h_2.a on the native events. The hash uses the native event's own hashCode.
+ * Equality goes through Intrinsics.areEqual on the native events. The hash uses the native event's own hashCode.
  */
 public final class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
@@ -16,7 +16,7 @@ public final class KeyEventWrapper {
 
     @Override
     public final boolean equals(Object obj) {
-        return ((obj instanceof KeyEventWrapper) && h_2.a(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent));
+        return ((obj instanceof KeyEventWrapper) && Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent));
     }
 
     @Override

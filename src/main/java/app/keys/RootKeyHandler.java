@@ -20,6 +20,6 @@ public final class RootKeyHandler extends k_2 implements KeyEventHandler {
       // With no callback set, every event is reported as not consumed. The callback must return a
       // Boolean, or the cast fails.
       q_2 callback = this.keyEventCallback;
-      return callback != null ? (Boolean) callback.h(new KeyEventWrapper(keyEvent)) : false;
+      return callback != null ? (Boolean) callback.invoke(new KeyEventWrapper(keyEvent)) : false;
    }
 }

@@ -20,7 +20,6 @@ import T.H_2
 import T.p_2
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import f1.j_2
 import h0.O_2
 import i.y_2
 import i0.g_2
@@ -89,7 +88,7 @@ class DispatchLambda(
                                                 // up with byte k of the word.
                                                 if ((word and 0xffL) < 128L) {
                                                     val element = elements[(group shl 3) + slot]
-                                                    scope.a_3.h(element)
+                                                    scope.a_3(element)
                                                 }
                                                 word = word shr 8
                                             }
@@ -125,10 +124,10 @@ class DispatchLambda(
     override operator fun invoke(): Any? {
         return when(id) {
             0 -> {
-                val holder = captured as c_2
+                val holder = captured as ShaderBrushSpan
                 // 9205357640488583168L is the packed unspecified size
-                if ((holder.b.value as f_2).a != 9205357640488583168L) {
-                    val state = holder.b
+                if ((holder.sizeState.value as f_2).a != 9205357640488583168L) {
+                    val state = holder.sizeState
                     val packed = (state.value as f_2).a
                     if (packed == 9205357640488583168L) {
                         throw IllegalStateException("Size is unspecified")
@@ -161,7 +160,7 @@ class DispatchLambda(
                     // insertion index. For example, -4 maps to index 3.
                     val isNew = slot < 0
                     val previous = if (isNew) null else map.c[slot]
-                    // The first match is stored bare. A second one goes through j_2.F, and any
+                    // The first match is stored bare. A second one starts a list with it, and any
                     // later ones are added to the list that is already there.
                     if (previous != null) {
                         if (previous is MutableList<*>) {
@@ -169,7 +168,7 @@ class DispatchLambda(
                             list.add(value)
                             value = list
                         } else {
-                            value = j_2.F(previous, value)
+                            value = mutableListOf(previous, value)
                         }
                     }
                     if (isNew) {
@@ -366,14 +365,14 @@ class DispatchLambda(
             }
             12 -> {
                 val instance = a0_2.G
-                val k = captured as p1.c_2
-                k.h(instance)
+                val layerBlock = captured as (Any?) -> Any?
+                layerBlock(instance)
                 instance.r = instance.m.b(instance.o, instance.q, instance.p)
                 Unit
             }
             13 -> { captured as C0_2 ; Unit }
             14 -> { val u = (captured as u_2) ; val t = u.u() ; l.d_2.e(t) }
-            15 -> { val t = captured as l_2 ; t.w.e() ; true }
+            15 -> { val t = captured as l_2 ; t.w() ; true }
             16 -> {
                 val t: k_2 = captured as m.u_2
                 var n: k_2? = t.d

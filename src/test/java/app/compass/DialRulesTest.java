@@ -45,16 +45,16 @@ public class DialRulesTest {
 
     @Test
     public void headingTextNamesTheNearestDirection() {
-        new CompassCanvas(SCHEME, new CompassPainter(), new CompassPainter(), 350F).h(scope);
+        new CompassCanvas(SCHEME, new CompassPainter(), new CompassPainter(), 350F).invoke(scope);
         assertTrue(canvas.texts.keySet().toString(), canvas.texts.containsKey("350\u00b0 N"));
-        new CompassCanvas(SCHEME, new CompassPainter(), new CompassPainter(), 30F).h(scope);
+        new CompassCanvas(SCHEME, new CompassPainter(), new CompassPainter(), 30F).invoke(scope);
         assertTrue(canvas.texts.containsKey("30\u00b0 NE"));
     }
 
     @Test
     public void tickKindFollowsTheDegree() {
         new CompassTickLayer(new CompassPainter()).drawLayer(scope, layout, 0F, 100F, SCHEME);
-        C1.h_2 style = new C1.h_2(5);
+        TickStyles style = new TickStyles(5);
         assertTick(style, 90, TickType.CARDINAL);
         assertTick(style, 45, TickType.FORTY_FIVE);
         assertTick(style, 20, TickType.MAJOR);
@@ -63,10 +63,10 @@ public class DialRulesTest {
     }
 
     /** Each degree draws its ring tick first, then its edge mark. */
-    private void assertTick(C1.h_2 style, int degree, TickType type) {
+    private void assertTick(TickStyles style, int degree, TickType type) {
         float[] ringTick = canvas.lines.get(2 * degree);
-        assertEquals(type + " length", style.e.get(type) * 100F, ringTick[0], 0.01F);
-        assertEquals(type + " alpha", style.f.get(type) * 255F, ringTick[1], 1F);
+        assertEquals(type + " length", style.lengths.get(type) * 100F, ringTick[0], 0.01F);
+        assertEquals(type + " alpha", style.alphas.get(type) * 255F, ringTick[1], 1F);
     }
 
     @Test

@@ -18,13 +18,13 @@ public class DispatchLambdaTest {
 
     // ---- id 0: ShaderBrushSpan size state
 
-    private static c_2 span(float width, float height) {
+    private static ShaderBrushSpan span(float width, float height) {
         long packed = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-        return new c_2(B.d_2.B(new S.f_2(packed)));
+        return new ShaderBrushSpan(B.d_2.B(new S.f_2(packed)));
     }
 
     @Test public void sizeUnspecifiedGivesNull() {
-        assertNull(run(0, new c_2(B.d_2.B(new S.f_2(0x7FC000007FC00000L)))));
+        assertNull(run(0, new ShaderBrushSpan(B.d_2.B(new S.f_2(0x7FC000007FC00000L)))));
     }
 
     @Test public void sizeEmptyOrNegativeGivesNull() {

@@ -31,8 +31,6 @@ import c.a_2
 
 import k0.g0
 
-import p1.c_2
-
 import X0.g_2
 
 class MainActivity : h_2() {
@@ -45,13 +43,13 @@ class MainActivity : h_2() {
         super.onCreate(savedInstanceState)
 
         // Edge-to-edge: transparent status bar, default scrims behind the navigation bar
-        val detectDarkMode: c_2 = B_2.e
+        val detectDarkMode = B_2.e
         val statusBarStyle = C_2(0, 0, detectDarkMode)
         val navigationBarStyle = C_2(i_2.a, i_2.b, detectDarkMode)
         val decorView: View = window.decorView
         // Both flags come from the same detector and resources, so they always match.
-        val statusBarIsDark = detectDarkMode.h(decorView.resources) as Boolean
-        val navigationBarIsDark = detectDarkMode.h(decorView.resources) as Boolean
+        val statusBarIsDark = detectDarkMode(decorView.resources) as Boolean
+        val navigationBarIsDark = detectDarkMode(decorView.resources) as Boolean
         val sdk = Build.VERSION.SDK_INT
         // A cached edge-to-edge implementation is reused; otherwise one is chosen by SDK level,
         // and only the oldest fallback is cached.
@@ -103,10 +101,10 @@ class MainActivity : h_2() {
             if (I_2.d(ownerView) == null) {
                 ownerView.setTag(2131034198, this)
             }
-            if (x1.h_2.w(x1.h_2.y(x1.h_2.x(ownerView, U_2.h), U_2.i)) == null) {
+            if (generateSequence<Any>(ownerView, U_2.h).mapNotNull(U_2.i).firstOrNull() == null) {
                 ownerView.setTag(2131034201, this)
             }
-            if (x1.h_2.w(x1.h_2.y(x1.h_2.x(ownerView, g_2.f), g_2.g)) == null) {
+            if (generateSequence<Any>(ownerView, g_2.f).mapNotNull(g_2.g).firstOrNull() == null) {
                 ownerView.setTag(2131034200, this)
             }
             // The owner tags must be in place before the view is attached, because composition

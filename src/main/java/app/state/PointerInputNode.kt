@@ -9,11 +9,11 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 /**
- * The pointer-input node of one view: [s] is its suspend handler, run with the node as receiver by
+ * The pointer-input node of one view: [handler] is its suspend handler, run with the node as receiver by
  * StartupJob when the first event arrives; the handler takes the events through
  * [awaitPointerEvent].
  */
-class s_2(@JvmField val s: Any, val view: View) {
+class PointerInputNode(@JvmField val handler: Any, val view: View) {
     private val events = Channel<PointerInputEvent>(Channel.UNLIMITED)
     private var started = false
 
@@ -21,7 +21,7 @@ class s_2(@JvmField val s: Any, val view: View) {
     fun dispatch(event: PointerInputEvent, scope: CoroutineScope) {
         if (!started) {
             started = true
-            scope.launch(Dispatchers.Main.immediate, CoroutineStart.UNDISPATCHED) { StartupJob(this@s_2).run() }
+            scope.launch(Dispatchers.Main.immediate, CoroutineStart.UNDISPATCHED) { StartupJob(this@PointerInputNode).run() }
         }
         events.trySend(event)
     }
