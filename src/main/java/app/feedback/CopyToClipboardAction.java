@@ -4,9 +4,8 @@ import android.content.ClipData;
 import android.os.Parcel;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
-
-import coroutines.Coroutines;
 
 import font.FontStyle;
 import font.FontSynthesis;
@@ -23,7 +22,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import material.Toaster;
 
@@ -31,8 +35,6 @@ import platform.AndroidClipboard;
 import platform.ClipboardManager;
 
 import runtime.ParcelEncoder;
-
-import scopes.ContextScope;
 
 import style.BaselineShift;
 import style.TextDecoration;
@@ -48,27 +50,22 @@ import unit.TextUnits;
  * Copies the text to the clipboard, then launches a job that shows the copied notice.
  */
 public final class CopyToClipboardAction implements Function0 {
-    public final ClipboardManager context;
+    public final ClipboardManager clipboard;
     public final String text;
-    public final ContextScope coroutineContext;
-    public final Toaster onCopied;
+    public final CoroutineScope coroutineScope;
+    public final Toaster toaster;
 
-    public CopyToClipboardAction(ClipboardManager clipboard, String text, ContextScope coroutineScope, Toaster toaster) {
-        this.context = clipboard;
+    public CopyToClipboardAction(ClipboardManager clipboard, String text, CoroutineScope coroutineScope, Toaster toaster) {
+        this.clipboard = clipboard;
         this.text = text;
-        this.coroutineContext = coroutineScope;
-        this.onCopied = toaster;
+        this.coroutineScope = coroutineScope;
+        this.toaster = toaster;
     }
 
     @Override
     public final Object invoke() {
-        AnnotatedText annotatedString;
-        ClipboardManager clipboard = this.context;
-        String text = this.text;
-        ContextScope coroutineScope = this.coroutineContext;
-        Toaster toaster = this.onCopied;
         // Built with no spans, so spanStyles() is empty and the plain text is copied as is.
-        annotatedString = new AnnotatedText(text, null, null, null);
+        AnnotatedText annotatedString = new AnnotatedText(text, null, null, null);
         CharSequence charSequence = text;
         AndroidClipboard androidClipboard = (AndroidClipboard) clipboard;
         // Spans are written only when styles exist; otherwise the clip holds the bare string.
@@ -169,11 +166,11 @@ public final class CopyToClipboardAction implements Function0 {
                     encodeToParcel.encodeFloat(shadow.blurRadius);
                 }
                 // Flag 0 is Base64 default encoding, which includes line breaks.
-                String encoded = Base64.encodeToString(((Parcel) encodeToParcel.parcel).marshall(), 0);
+                String encoded = Base64.encodeToString(((Parcel) encodeToParcel.parcel).marshall(), Base64.DEFAULT);
                 Annotation annotate = new Annotation("androidx.compose.text.SpanStyle", encoded);
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge stays
                 // unstyled.
-                spannableString.setSpan(annotate, range.start, range.end, 33);
+                spannableString.setSpan(annotate, range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             charSequence = spannableString;
         }
@@ -182,7 +179,8 @@ public final class CopyToClipboardAction implements Function0 {
         androidClipboard.clipboard.setPrimaryClip(newPlainText);
         DegreeCopyJob degreeCopyJob = new DegreeCopyJob(toaster);
         // The notice runs in the passed scope, so it ends when that scope is cancelled.
-        Coroutines.launch(coroutineScope, null, (Function2) (s, c) -> degreeCopyJob.run((Continuation) c), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, continuation) -> degreeCopyJob.run((Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.Coroutines;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -60,8 +60,6 @@ import runtime.NodeKeys;
 import runtime.RuntimeFunctions;
 import runtime.ScopeHolder;
 import runtime.SnapshotState;
-
-import scopes.ContextScope;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -111,12 +109,12 @@ public final class DegreeDisplayContent implements Function3 {
                 Job parentJob = (Job) effectContext.get(jobKey);
                 // The child job links the scope to the composition's job, so leaving the
                 // composition cancels it.
-                ContextScope scope = Coroutines.scopeOf(effectContext.plus(JobKt.Job(parentJob)).plus(emptyContext));
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext.plus(JobKt.Job(parentJob)).plus(emptyContext));
                 ScopeHolder holder = new ScopeHolder(scope);
                 composer.updateRememberedValue(holder);
                 remembered2 = holder;
             }
-            ContextScope coroutineScope = ((ScopeHolder) remembered2).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) remembered2).scope;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             Modifier modifier = androidx.compose.foundation.layout.b_2.b(fillMaxSize, innerPadding2);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);

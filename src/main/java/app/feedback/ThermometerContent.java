@@ -1,5 +1,7 @@
 package app.feedback;
 
+import android.hardware.SensorManager;
+
 import composable.ComposableLambdas;
 
 import kotlin.jvm.functions.Function2;
@@ -19,13 +21,13 @@ import theme.AppTheme;
 
 public final class ThermometerContent implements Function2 {
     public final int variant;
+    public final SnapshotState accuracyState;
     public final SnapshotState degreeState;
-    public final SnapshotState unitState;
 
-    public ThermometerContent(SnapshotState degreeState2, SnapshotState unitState2, int i) {
-        this.variant = i;
-        this.degreeState = degreeState2;
-        this.unitState = unitState2;
+    public ThermometerContent(SnapshotState accuracyState, SnapshotState degreeState, int variant) {
+        this.variant = variant;
+        this.accuracyState = accuracyState;
+        this.degreeState = degreeState;
     }
 
     @Override
@@ -36,14 +38,10 @@ public final class ThermometerContent implements Function2 {
                 if ((((Number) num).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean z;
-                    // The notice effect is keyed on whether the value differs from 3; it restarts
+                    // The notice effect is keyed on whether the accuracy is below high; it restarts
                     // each time that flips.
-                    if (((Number) this.degreeState.getValue()).intValue() != 3) {
-                        z = true;
-                    } else {
-                        z = false;
-                    }
+                    boolean needsCalibration =
+                            ((Number) this.accuracyState.getValue()).intValue() != SensorManager.SENSOR_STATUS_ACCURACY_HIGH;
                     composer.startReplaceGroup(553392695);
                     Object remembered = composer.rememberedValue();
                     EmptyValue empty = Composers.EMPTY;
@@ -53,26 +51,23 @@ public final class ThermometerContent implements Function2 {
                         remembered = new Toaster();
                         composer.updateRememberedValue(remembered);
                     }
-                    Toaster copiedState = (Toaster) remembered;
+                    Toaster toaster = (Toaster) remembered;
                     composer.end(false);
-                    Boolean key = z;
                     composer.startReplaceGroup(553396300);
-                    boolean changed = composer.changedBoolean(z);
+                    boolean changed = composer.changedBoolean(needsCalibration);
                     Object remembered2 = composer.rememberedValue();
                     // A new effect is built only when the flag changes, which matches the launched
                     // effect's key.
                     if (changed || remembered2 == empty) {
-                        remembered2 = new AccuracyNoticeEffect(z, copiedState, null);
+                        remembered2 = new AccuracyNoticeEffect(needsCalibration, toaster, null);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function2 effect = (Function2) remembered2;
                     composer.end(false);
-                    RuntimeFunctions.launchedEffect(composer, key, effect);
-                    // The display content reads unitState as its degree, while degreeState feeds
-                    // only the flag above.
+                    RuntimeFunctions.launchedEffect(composer, needsCalibration, effect);
                     ScaffoldLayout.show(androidx.compose.foundation.layout.b_2.b, null, ComposableSingletons.previewLambda,
-                            ComposableLambdas.remember(-2003696221, new DegreeCopyContent(copiedState), composer), null, 0, 0L, 0L, null,
-                            ComposableLambdas.remember(1484568492, new DegreeDisplayContent(this.unitState, copiedState), composer),
+                            ComposableLambdas.remember(-2003696221, new DegreeCopyContent(toaster), composer), null, 0, 0L, 0L, null,
+                            ComposableLambdas.remember(1484568492, new DegreeDisplayContent(this.degreeState, toaster), composer),
                             composer, 805309830);
                 }
                 return Unit.INSTANCE;
@@ -84,7 +79,7 @@ public final class ThermometerContent implements Function2 {
                 } else {
                     // Variant 1 wraps variant 0 in the app theme with the same two states.
                     AppTheme.show(false, false,
-                            ComposableLambdas.remember(1802511709, new ThermometerContent(this.degreeState, this.unitState, 0), composer),
+                            ComposableLambdas.remember(1802511709, new ThermometerContent(this.accuracyState, this.degreeState, 0), composer),
                             composer, 384);
                 }
                 return Unit.INSTANCE;
