@@ -26,7 +26,7 @@ public final class CompassPainter {
         if (!isBold) {
             str += "-light";
         }
-        Typeface typeface = Typeface.create(str, 0);
+        Typeface typeface = Typeface.create(str, Typeface.NORMAL);
         paint.setTypeface(typeface);
         return paint;
     }

@@ -18,6 +18,7 @@ import R.h_2
 import S.f_2
 import T.H_2
 import T.p_2
+import android.content.Context
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import h0.O_2
@@ -275,10 +276,10 @@ class DispatchLambda(
                 Unit
             }
             8 -> {
-                val dvn = (captured as D_2).y
-                dvn.r.x = true
-                val m = dvn.s
-                if (m != null) m.v = true
+                val layoutDelegate = (captured as D_2).y
+                layoutDelegate.r.x = true
+                val lookaheadDelegate = layoutDelegate.s
+                if (lookaheadDelegate != null) lookaheadDelegate.v = true
                 Unit
             }
             9 -> {
@@ -360,7 +361,7 @@ class DispatchLambda(
             }
             10 -> { val t = captured as L_2 ; t.a().d(t.t) ; Unit }
             11 -> {
-                var lam = captured as a0_2 ; lam.p?.s0()
+                val coordinator = captured as a0_2 ; coordinator.p?.s0()
                 Unit
             }
             12 -> {
@@ -502,8 +503,8 @@ class DispatchLambda(
                 j0.f_2.m(node) ; j0.f_2.l(node) ; j0.f_2.k(node)
                 true
             }
-            18 -> { val c_ = captured as w0.c_2 ; c_.a_3.context.getSystemService("input_method") as InputMethodManager }
-            19 -> { val c_ = captured as w0.c_2 ; BaseInputConnection(c_.a_3, false) }
+            18 -> { val service = captured as w0.c_2 ; service.a_3.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager }
+            19 -> { val service = captured as w0.c_2 ; BaseInputConnection(service.a_3, false) }
             20 -> { val t = (captured as x.a_2) ; t.m.value = !(t.m.value as Boolean) ; Unit }
             21 -> { val t = captured as x.b_2 ; j0.f_2.k(t) ; Unit }
             22 -> { val t = captured as e0<*> ; t.value as x.h_2 }
